@@ -1,0 +1,80 @@
+package com.lannonix.firebattle.survival.challenge;
+
+/**
+ * Colour ids, 58 of them, numbered consecutively in name order from 2131034159 to 2131034216. Each
+ * name therefore sits one above the previous one. These are ids only; the colours themselves come
+ * from the packaged resource table. The numbers must match that table, or getColor and similar
+ * lookups return another entry or fail. The fields are constant static final ints, so other
+ * classes copy the values when they are compiled. A number changed here reaches them only after
+ * they are rebuilt.
+ */
+public final class R$color {
+    public static final int mbridge_black = 2131034159;
+    public static final int mbridge_black_66 = 2131034160;
+    public static final int mbridge_black_alpha_50 = 2131034161;
+    public static final int mbridge_cm_feedback_dialog_chice_bg_pressed = 2131034162;
+    public static final int mbridge_cm_feedback_rb_text_color_color_list = 2131034163;
+    /**
+     * The name spells out colour digits, but this field holds an id, not a colour value.
+     */
+    public static final int mbridge_color_999999 = 2131034164;
+    public static final int mbridge_color_cc000000 = 2131034165;
+    public static final int mbridge_common_white = 2131034166;
+    public static final int mbridge_cpb_blue = 2131034167;
+    public static final int mbridge_cpb_blue_dark = 2131034168;
+    public static final int mbridge_cpb_green = 2131034169;
+    public static final int mbridge_cpb_green_dark = 2131034170;
+    public static final int mbridge_cpb_grey = 2131034171;
+    public static final int mbridge_cpb_red = 2131034172;
+    public static final int mbridge_cpb_red_dark = 2131034173;
+    public static final int mbridge_cpb_white = 2131034174;
+    public static final int mbridge_dd_grey = 2131034175;
+    public static final int mbridge_ee_grey = 2131034176;
+    public static final int mbridge_interstitial_black = 2131034177;
+    public static final int mbridge_interstitial_white = 2131034178;
+    public static final int mbridge_more_offer_list_bg = 2131034179;
+    public static final int mbridge_nativex_cta_txt_nor = 2131034180;
+    public static final int mbridge_nativex_cta_txt_pre = 2131034181;
+    public static final int mbridge_nativex_land_cta_bg_nor = 2131034182;
+    public static final int mbridge_nativex_por_cta_bg_nor = 2131034183;
+    public static final int mbridge_nativex_por_cta_bg_pre = 2131034184;
+    public static final int mbridge_nativex_sound_bg = 2131034185;
+    public static final int mbridge_purple_200 = 2131034186;
+    public static final int mbridge_purple_500 = 2131034187;
+    public static final int mbridge_purple_700 = 2131034188;
+    public static final int mbridge_reward_black = 2131034189;
+    public static final int mbridge_reward_cta_bg = 2131034190;
+    public static final int mbridge_reward_desc_textcolor = 2131034191;
+    public static final int mbridge_reward_endcard_hor_bg = 2131034192;
+    public static final int mbridge_reward_endcard_land_bg = 2131034193;
+    public static final int mbridge_reward_endcard_line_bg = 2131034194;
+    public static final int mbridge_reward_endcard_vast_bg = 2131034195;
+    public static final int mbridge_reward_kiloo_background = 2131034196;
+    public static final int mbridge_reward_layer_text_bg = 2131034197;
+    public static final int mbridge_reward_minicard_bg = 2131034198;
+    public static final int mbridge_reward_six_black_transparent = 2131034199;
+    public static final int mbridge_reward_six_black_transparent1 = 2131034200;
+    public static final int mbridge_reward_six_black_transparent2 = 2131034201;
+    public static final int mbridge_reward_title_textcolor = 2131034202;
+    public static final int mbridge_reward_white = 2131034203;
+    public static final int mbridge_teal_200 = 2131034204;
+    public static final int mbridge_teal_700 = 2131034205;
+    public static final int mbridge_video_common_alertview_bg = 2131034206;
+    /**
+     * Default and pressed entries have adjacent ids only because their names sort next to each
+     * other. Do not compute one id from the other.
+     */
+    public static final int mbridge_video_common_alertview_cancel_button_bg_default = 2131034207;
+    public static final int mbridge_video_common_alertview_cancel_button_bg_pressed = 2131034208;
+    public static final int mbridge_video_common_alertview_cancel_button_textcolor = 2131034209;
+    public static final int mbridge_video_common_alertview_confirm_button_bg_default = 2131034210;
+    public static final int mbridge_video_common_alertview_confirm_button_bg_pressed = 2131034211;
+    public static final int mbridge_video_common_alertview_confirm_button_textcolor = 2131034212;
+    public static final int mbridge_video_common_alertview_content_textcolor = 2131034213;
+    public static final int mbridge_video_common_alertview_feedback_rb_bg = 2131034214;
+    public static final int mbridge_video_common_alertview_title_textcolor = 2131034215;
+    public static final int mbridge_white = 2131034216;
+
+    private R$color() {
+    }
+}

@@ -1,0 +1,63 @@
+package com.lannonix.firebattle.survival.challenge;
+
+/**
+ * Layout ids, 38 of them, numbered consecutively in name order from 2131427359 to 2131427396.
+ * Callers inline them at compile time.
+ */
+public final class R$layout {
+    /**
+     * This layout shares its name with R$id.mbridge_bt_container but not its value. Inflate with
+     * this one and look views up with the other.
+     */
+    public static final int mbridge_bt_container = 2131427359;
+    public static final int mbridge_cm_alertview = 2131427360;
+    public static final int mbridge_cm_feedback_notice_layout = 2131427361;
+    public static final int mbridge_cm_feedbackview = 2131427362;
+    public static final int mbridge_cm_loading_layout = 2131427363;
+    public static final int mbridge_interstitial_activity = 2131427364;
+    public static final int mbridge_more_offer_activity = 2131427365;
+    public static final int mbridge_nativex_fullbasescreen = 2131427366;
+    public static final int mbridge_nativex_fullscreen_top = 2131427367;
+    public static final int mbridge_nativex_mbmediaview = 2131427368;
+    public static final int mbridge_nativex_playerview = 2131427369;
+    public static final int mbridge_order_layout_item = 2131427370;
+    /**
+     * Landscape and portrait layouts are separate entries with adjacent ids. Choosing one by
+     * orientation is left to the caller.
+     */
+    public static final int mbridge_order_layout_list_landscape = 2131427371;
+    public static final int mbridge_order_layout_list_portrait = 2131427372;
+    public static final int mbridge_playercommon_player_view = 2131427373;
+    /**
+     * The _transparent variant is a separate layout, one id above the base.
+     */
+    public static final int mbridge_reward_activity_video_templete = 2131427374;
+    public static final int mbridge_reward_activity_video_templete_transparent = 2131427375;
+    public static final int mbridge_reward_clickable_cta = 2131427376;
+    public static final int mbridge_reward_end_card_layout_landscape = 2131427377;
+    public static final int mbridge_reward_end_card_layout_portrait = 2131427378;
+    public static final int mbridge_reward_end_card_more_offer_item = 2131427379;
+    public static final int mbridge_reward_endcard_h5 = 2131427380;
+    public static final int mbridge_reward_endcard_native_half_landscape = 2131427381;
+    public static final int mbridge_reward_endcard_native_half_portrait = 2131427382;
+    public static final int mbridge_reward_endcard_native_hor = 2131427383;
+    public static final int mbridge_reward_endcard_native_land = 2131427384;
+    public static final int mbridge_reward_endcard_vast = 2131427385;
+    public static final int mbridge_reward_layer_floor = 2131427386;
+    public static final int mbridge_reward_layer_floor_302 = 2131427387;
+    public static final int mbridge_reward_layer_floor_802 = 2131427388;
+    public static final int mbridge_reward_layer_floor_904 = 2131427389;
+    public static final int mbridge_reward_layer_floor_bottom = 2131427390;
+    public static final int mbridge_reward_more_offer_view = 2131427391;
+    public static final int mbridge_reward_videoend_cover = 2131427392;
+    public static final int mbridge_reward_videoview_item = 2131427393;
+    public static final int mbridge_reward_view_tag_item = 2131427394;
+    /**
+     * Same landscape/portrait pairing here: 2131427395 and 2131427396.
+     */
+    public static final int mbridge_same_choice_one_layout_landscape = 2131427395;
+    public static final int mbridge_same_choice_one_layout_portrait = 2131427396;
+
+    private R$layout() {
+    }
+}
